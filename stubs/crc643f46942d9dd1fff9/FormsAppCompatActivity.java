@@ -11,8 +11,8 @@ public abstract class FormsAppCompatActivity
 		super ();
 	}
 
-	public FormsAppCompatActivity (int p0)
+	public FormsAppCompatActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 	}
 }

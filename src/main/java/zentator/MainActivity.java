@@ -30,13 +30,13 @@ class MainActivity
 		}
 	}
 
-	public MainActivity (int p0)
+	public MainActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == MainActivity.class) {
 			// The signature string names the managed parameter type, matching the single value in
 			// the argument array.
-			mono.android.TypeManager.Activate ("BimmerUtility.Droid.MainActivity, com.BimmerUtility", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("BimmerUtility.Droid.MainActivity, com.BimmerUtility", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 
@@ -49,20 +49,20 @@ class MainActivity
 	private native android.content.res.Resources n_getResources ();
 
 
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 
-	public void onRequestPermissionsResult (int p0, java.lang.String[] p1, int[] p2)
+	public void onRequestPermissionsResult (int requestCode, java.lang.String[] permissions, int[] grantResults)
 	{
-		n_onRequestPermissionsResult (p0, p1, p2);
+		n_onRequestPermissionsResult (requestCode, permissions, grantResults);
 	}
 
-	private native void n_onRequestPermissionsResult (int p0, java.lang.String[] p1, int[] p2);
+	private native void n_onRequestPermissionsResult (int requestCode, java.lang.String[] permissions, int[] grantResults);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -26,13 +26,13 @@ class SplashActivity
 		}
 	}
 
-	public SplashActivity (int p0)
+	public SplashActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == SplashActivity.class) {
 			// The signature string names the managed parameter type, matching the single value in
 			// the argument array.
-			mono.android.TypeManager.Activate ("BimmerUtility.Droid.SplashActivity, com.BimmerUtility", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("BimmerUtility.Droid.SplashActivity, com.BimmerUtility", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 
@@ -41,12 +41,12 @@ class SplashActivity
 	 * Android calls this overload only for activities with persistable mode persistAcrossReboots.
 	 * The one-argument onCreate is not overridden, so it stays with AppCompatActivity.
 	 */
-	public void onCreate (android.os.Bundle p0, android.os.PersistableBundle p1)
+	public void onCreate (android.os.Bundle savedInstanceState, android.os.PersistableBundle persistentState)
 	{
-		n_onCreate (p0, p1);
+		n_onCreate (savedInstanceState, persistentState);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0, android.os.PersistableBundle p1);
+	private native void n_onCreate (android.os.Bundle savedInstanceState, android.os.PersistableBundle persistentState);
 
 
 	public void onResume ()
@@ -57,12 +57,12 @@ class SplashActivity
 	private native void n_onResume ();
 
 
-	public void onRequestPermissionsResult (int p0, java.lang.String[] p1, int[] p2)
+	public void onRequestPermissionsResult (int requestCode, java.lang.String[] permissions, int[] grantResults)
 	{
-		n_onRequestPermissionsResult (p0, p1, p2);
+		n_onRequestPermissionsResult (requestCode, permissions, grantResults);
 	}
 
-	private native void n_onRequestPermissionsResult (int p0, java.lang.String[] p1, int[] p2);
+	private native void n_onRequestPermissionsResult (int requestCode, java.lang.String[] permissions, int[] grantResults);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
