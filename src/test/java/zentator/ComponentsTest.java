@@ -18,9 +18,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowLog;
 
-/** One test a job, each run from the component's start as Android joins it. */
+/** Each test starts a component as Android would and follows its callbacks into the runtime. */
 @RunWith (RobolectricTestRunner.class)
-public class JobsTest
+public class ComponentsTest
 {
 	private static void assertLogged (String... parts)
 	{
